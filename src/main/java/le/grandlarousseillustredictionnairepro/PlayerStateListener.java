@@ -2,7 +2,6 @@ package le.grandlarousseillustredictionnairepro;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q{
 
@@ -28,7 +27,7 @@ class PlayerStateListener extends t_video_exoplayer.q{
                     ViewGroup.LayoutParams lp = videoPlayer.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = videoPlayer.playerView.getVideoSurfaceView().getWidth();
                     lp.height = videoPlayer.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)videoPlayer.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    videoPlayer.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }
                 catch (Exception e){e.printStackTrace();}
 
