@@ -2,6 +2,7 @@ package le.grandlarousseillustredictionnairepro;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener extends t_video_exoplayer.q{
 
@@ -15,9 +16,8 @@ class PlayerStateListener extends t_video_exoplayer.q{
     }
 
     @Override public void onPlaybackStateChanged(final int playbackState) {
-        // 3 = player ready
         if ((videoPlayer.exoPlayer.isPlaying())
-                || (videoPlayer.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
+                || (videoPlayer.exoPlayer.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             videoPlayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if (videoPlayer.controlsReady){ //Si los controladores fueron inicializados
