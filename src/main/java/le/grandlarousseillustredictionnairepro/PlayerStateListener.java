@@ -34,7 +34,7 @@ class PlayerStateListener extends t_video_exoplayer.q{
                 videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs only after the controls are initialized, and may repeat on each qualifying
                 // state change.
-                new config.j0(videoPlayer.videoUrl, null).execute();
+                new config.UrlRequest(videoPlayer.videoUrl, null).execute();
             }
 
         }

@@ -5,15 +5,14 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class UrlRequest extends AsyncTask<Void, Void, Void> {
 
         final String url;
 
-        j0(String url, Object unused) {
+        UrlRequest(String url, Object unused) {
             this.url = url;
         }
 
-        // Requests the URL.
         @Override protected Void doInBackground(Void... params) {
             try {
                 new URL(url).openStream().close();
