@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q{
+class PlayerStateListener extends t_video_exoplayer.Listener{
 
     final t_video_exoplayer videoPlayer;
 

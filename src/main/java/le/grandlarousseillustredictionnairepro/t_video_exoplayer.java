@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     String videoUrl;
     boolean controlsReady;
 
-    class q implements Player.Listener {}
+    class Listener implements Player.Listener {}
 
     @Override protected void onCreate(Bundle state) {
         super.onCreate(state);
